@@ -1,0 +1,19 @@
+package net.mcreator.hungaryyoutubecreatorsmod.client.renderer;
+
+import net.mcreator.hungaryyoutubecreatorsmod.entity.UborcraftEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class UborcraftRenderer extends HumanoidMobRenderer<UborcraftEntity, HumanoidModel<UborcraftEntity>> {
+	public UborcraftRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(UborcraftEntity entity) {
+		return new ResourceLocation("youtube_creators_hungary:textures/entities/uborcraft.png");
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game.
+package net.minecraft.network.chat;
+
+/** A translatable text: its lang key, looked up where it is shown. */
+public record Component(String key) {
+	public static Component m_237115_(String key) {
+		return new Component(key);
+	}
+}
