@@ -4,8 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -25,31 +23,31 @@ public class YoutubeCreatorsHungaryModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> YOUTUBECREATORSMOD = REGISTRY.register("youtubecreatorsmod",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.youtube_creators_hungary.youtubecreatorsmod"))
-					.m_257737_(() -> new ItemStack((ItemLike) YoutubeCreatorsHungaryModBlocks.YOUTUBE.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(YoutubeCreatorsHungaryModBlocks.YOUTUBE.get())).m_257501_((parameters, tabData) -> {
 						// Entries appear in the tab in this order. A new item shows here only if
 						// it is added to this list.
-						tabData.m_246326_((ItemLike) YoutubeCreatorsHungaryModItems.TESZTA_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) YoutubeCreatorsHungaryModItems.ZSDAV_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) YoutubeCreatorsHungaryModItems.JANOSIK_GERGO_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) YoutubeCreatorsHungaryModItems.PGT_DANI_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) YoutubeCreatorsHungaryModItems.DOGGY_ANDI_SPAWN_EGG.get());
+						tabData.m_246326_(YoutubeCreatorsHungaryModItems.TESZTA_SPAWN_EGG.get());
+						tabData.m_246326_(YoutubeCreatorsHungaryModItems.ZSDAV_SPAWN_EGG.get());
+						tabData.m_246326_(YoutubeCreatorsHungaryModItems.JANOSIK_GERGO_SPAWN_EGG.get());
+						tabData.m_246326_(YoutubeCreatorsHungaryModItems.PGT_DANI_SPAWN_EGG.get());
+						tabData.m_246326_(YoutubeCreatorsHungaryModItems.DOGGY_ANDI_SPAWN_EGG.get());
 						// Goes through the block rather than the YOUTUBE item field, so the block
 						// must already have its item registered under the same path.
-						tabData.m_246326_(((Block) YoutubeCreatorsHungaryModBlocks.YOUTUBE.get()).m_5456_());
-						tabData.m_246326_((ItemLike) YoutubeCreatorsHungaryModItems.YOUTUBEDIMENSION.get());
-						tabData.m_246326_((ItemLike) YoutubeCreatorsHungaryModItems.ROLIX_REDSTONE_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) YoutubeCreatorsHungaryModItems.GABEEZUN_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) YoutubeCreatorsHungaryModItems.I_DARK_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) YoutubeCreatorsHungaryModItems.KAMILL_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) YoutubeCreatorsHungaryModItems.ROSSZKOMMENTMOB_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) YoutubeCreatorsHungaryModItems.KIIS_KALANDJAI_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) YoutubeCreatorsHungaryModItems.RED_MONKEY_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) YoutubeCreatorsHungaryModItems.KATTOS_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) YoutubeCreatorsHungaryModItems.KOVIX_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) YoutubeCreatorsHungaryModItems.GIBBI_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) YoutubeCreatorsHungaryModItems.UBORCRAFT_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) YoutubeCreatorsHungaryModItems.GYUSZI_BOI_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) YoutubeCreatorsHungaryModItems.GREKKY_SPAWN_EGG.get());
+						tabData.m_246326_(YoutubeCreatorsHungaryModBlocks.YOUTUBE.get().m_5456_());
+						tabData.m_246326_(YoutubeCreatorsHungaryModItems.YOUTUBEDIMENSION.get());
+						tabData.m_246326_(YoutubeCreatorsHungaryModItems.ROLIX_REDSTONE_SPAWN_EGG.get());
+						tabData.m_246326_(YoutubeCreatorsHungaryModItems.GABEEZUN_SPAWN_EGG.get());
+						tabData.m_246326_(YoutubeCreatorsHungaryModItems.I_DARK_SPAWN_EGG.get());
+						tabData.m_246326_(YoutubeCreatorsHungaryModItems.KAMILL_SPAWN_EGG.get());
+						tabData.m_246326_(YoutubeCreatorsHungaryModItems.ROSSZKOMMENTMOB_SPAWN_EGG.get());
+						tabData.m_246326_(YoutubeCreatorsHungaryModItems.KIIS_KALANDJAI_SPAWN_EGG.get());
+						tabData.m_246326_(YoutubeCreatorsHungaryModItems.RED_MONKEY_SPAWN_EGG.get());
+						tabData.m_246326_(YoutubeCreatorsHungaryModItems.KATTOS_SPAWN_EGG.get());
+						tabData.m_246326_(YoutubeCreatorsHungaryModItems.KOVIX_SPAWN_EGG.get());
+						tabData.m_246326_(YoutubeCreatorsHungaryModItems.GIBBI_SPAWN_EGG.get());
+						tabData.m_246326_(YoutubeCreatorsHungaryModItems.UBORCRAFT_SPAWN_EGG.get());
+						tabData.m_246326_(YoutubeCreatorsHungaryModItems.GYUSZI_BOI_SPAWN_EGG.get());
+						tabData.m_246326_(YoutubeCreatorsHungaryModItems.GREKKY_SPAWN_EGG.get());
 						tabData.m_246326_(YoutubeCreatorsHungaryModItems.YOUTUBELOGO.get());
 						tabData.m_246326_(YoutubeCreatorsHungaryModItems.TESZTAITEM.get());
 					}).withSearchBar().m_257652_());
